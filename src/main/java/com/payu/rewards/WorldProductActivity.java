@@ -109,18 +109,21 @@ public class WorldProductActivity extends AppCompatActivity implements OnConnect
         // rows.
         adapter.isConnectionLost(true);
         adapter.setErrorMessage("We have an internal server error.");
+        adapter.notifyItemChanged(adapter.getItemCount() - 1);
     }
 
     @Override
     public void onAfterConnectionTimeOut(Throwable throwable) {
         adapter.isConnectionLost(true);
         adapter.setErrorMessage("The server took too long to respond.");
+        adapter.notifyItemChanged(adapter.getItemCount() - 1);
     }
 
     @Override
     public void onAfterTimeOut(Throwable throwable) {
         adapter.isConnectionLost(true);
         adapter.setErrorMessage("There is no internet connection.");
+        adapter.notifyItemChanged(adapter.getItemCount() - 1);
     }
 
     @Override
