@@ -1,0 +1,129 @@
+package com.payu.rewards;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.payu.rewards.models.Product;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import foodapi.FoodApiServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class WorldProductTest {
+    private static final String NO_CONNECTION = "There is no internet connection.";
+
+    @Before
+    public void setUp() {
+        TestSupport.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        TestSupport.startServer();
+    }
+
+    // Job 9: the first page is listed, the next page loads, and a tapped row opens its detail.
+    @Test
+    public void listsPagesAndOpensDetail() {
+        WorldProductActivity activity = start();
+        RecyclerView list = activity.findViewById(R.id.world_products_rv);
+        TestSupport.waitUntil(() -> count(list) > FoodApiServer.PAGE_SIZE
+                && list.findViewHolderForAdapterPosition(0) != null);
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(shows(row, "Whole Milk 3.5%"));
+        row.performClick();
+        TestSupport.waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ProductDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("2000000000114", ((Product) detail.getParcelableExtra("product")).getCode());
+    }
+
+    // Job 10: a failed first page shows the error view; its Retry loads the list once the server is back.
+    @Test
+    public void firstPageErrorRetries() {
+        TestSupport.stopServer();
+        WorldProductActivity activity = start();
+        View error = activity.findViewById(R.id.error_layout);
+        TestSupport.waitUntil(() -> error.getVisibility() == View.VISIBLE && shows(error, NO_CONNECTION));
+        TestSupport.startServer();
+        button(error).performClick();
+        RecyclerView list = activity.findViewById(R.id.world_products_rv);
+        TestSupport.waitUntil(() -> count(list) >= FoodApiServer.PAGE_SIZE);
+        assertEquals(View.GONE, error.getVisibility());
+    }
+
+    // Job 10: a failed later page shows the error footer; its retry button loads again.
+    @Test
+    public void laterPageErrorRetries() {
+        ActivityController<WorldProductActivity> controller = Robolectric.buildActivity(WorldProductActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WorldProductActivity.class)).create().start().resume();
+        RecyclerView list = controller.get().findViewById(R.id.world_products_rv);
+        // The window is not shown yet, so no row is bound and the next page is not asked for.
+        TestSupport.waitUntil(() -> count(list) == FoodApiServer.PAGE_SIZE);
+        TestSupport.stopServer();
+        controller.visible();
+        TestSupport.waitUntil(() -> footer(list) != null && shows(footer(list), NO_CONNECTION));
+        TestSupport.startServer();
+        footer(list).findViewById(R.id.error_btn_retry).performClick();
+        TestSupport.waitUntil(() -> count(list) > FoodApiServer.PAGE_SIZE);
+    }
+
+    private static WorldProductActivity start() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WorldProductActivity.class);
+        return Robolectric.buildActivity(WorldProductActivity.class, intent).setup().get();
+    }
+
+    private static int count(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    /** The last row when it is the error footer, else null. */
+    private static View footer(RecyclerView list) {
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(count(list) - 1);
+        return holder == null || holder.itemView.findViewById(R.id.error_btn_retry) == null ? null : holder.itemView;
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView) {
+            return text.equals(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static Button button(View view) {
+        if (view instanceof Button) {
+            return (Button) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            Button found = button(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
