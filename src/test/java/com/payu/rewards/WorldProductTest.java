@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.payu.rewards.models.Product;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,6 +23,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import foodapi.FoodApiServer;
 
@@ -69,17 +77,41 @@ public class WorldProductTest {
         assertEquals(View.GONE, error.getVisibility());
     }
 
-    // Job 10: a failed later page shows the error footer; its retry button loads again.
+    // Job 10: a later page that fails after the loading footer is shown turns it into the error
+    // footer; its retry button loads again.
     @Test
-    public void laterPageErrorRetries() {
+    public void laterPageErrorRetries() throws Exception {
         ActivityController<WorldProductActivity> controller = Robolectric.buildActivity(WorldProductActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), WorldProductActivity.class)).create().start().resume();
         RecyclerView list = controller.get().findViewById(R.id.world_products_rv);
         // The window is not shown yet, so no row is bound and the next page is not asked for.
         TestSupport.waitUntil(() -> count(list) == FoodApiServer.PAGE_SIZE);
+        int port = URI.create(TestSupport.startServer()).getPort();
         TestSupport.stopServer();
-        controller.visible();
-        TestSupport.waitUntil(() -> footer(list) != null && shows(footer(list), NO_CONNECTION));
+        // In the stand-in's place, a server that answers the next page with 500 after a while.
+        CountDownLatch answer = new CountDownLatch(1);
+        HttpServer broken = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        broken.createContext("/", exchange -> {
+            try {
+                answer.await(20, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        broken.setExecutor(Executors.newCachedThreadPool());
+        broken.start();
+        try {
+            controller.visible();
+            // The loading footer is bound while the next page is on its way.
+            TestSupport.waitUntil(() -> footer(list) != null && !isErrorRow(footer(list)));
+            answer.countDown();
+            TestSupport.waitUntil(() -> isErrorRow(footer(list))
+                    && shows(footer(list), "We have an internal server error."));
+        } finally {
+            broken.stop(0);
+        }
         TestSupport.startServer();
         footer(list).findViewById(R.id.error_btn_retry).performClick();
         TestSupport.waitUntil(() -> count(list) > FoodApiServer.PAGE_SIZE);
@@ -94,10 +126,14 @@ public class WorldProductTest {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 
-    /** The last row when it is the error footer, else null. */
+    /** The last row, the footer, once it is bound; else null. */
     private static View footer(RecyclerView list) {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(count(list) - 1);
-        return holder == null || holder.itemView.findViewById(R.id.error_btn_retry) == null ? null : holder.itemView;
+        return holder == null ? null : holder.itemView;
+    }
+
+    private static boolean isErrorRow(View row) {
+        return row != null && row.findViewById(R.id.error_btn_retry) != null;
     }
 
     private static boolean shows(View view, String text) {
