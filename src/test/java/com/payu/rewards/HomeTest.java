@@ -4,18 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 
-import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.payu.rewards.adapters.HomePagerAdapter;
 import com.payu.rewards.database.FoodDatabase;
-import com.payu.rewards.models.BarcodeRespond;
 import com.payu.rewards.models.Product;
 import com.payu.rewards.ui.HistoryFragment;
 import com.payu.rewards.ui.LikedFragment;
@@ -62,7 +59,8 @@ public class HomeTest {
     // Job 2: a product saved with the detail's save icon is listed; a tap opens its detail from the list; a swipe removes it.
     @Test
     public void likedListsOpensAndSwipesSavedProduct() throws Exception {
-        Activity detail = openDetail(fetch(MILK), true);
+        ProductDetailActivity detail = TestSupport.openDetail(TestSupport.fetchProduct(MILK), true);
+        TestSupport.waitUntil(() -> detail.saveState != null);
         detail.findViewById(R.id.save_icon).performClick();
         TestSupport.waitUntil(() -> count("SELECT COUNT(*) FROM products") == 1);
 
@@ -84,7 +82,7 @@ public class HomeTest {
     // Job 3: a product viewed through the detail (not from a list) is listed in History and a swipe removes it.
     @Test
     public void historyListsAndSwipesViewedProduct() throws Exception {
-        openDetail(fetch(MILK), false);
+        TestSupport.openDetail(TestSupport.fetchProduct(MILK), false);
 
         MainActivity home = launchHome();
         ((ViewPager) home.findViewById(R.id.view_pager)).setCurrentItem(1);
@@ -108,23 +106,6 @@ public class HomeTest {
         return activity;
     }
 
-    private static Product fetch(String code) {
-        LiveData<BarcodeRespond> respond = new FoodViewModel(RuntimeEnvironment.getApplication()).getProductByBarcode(code);
-        TestSupport.waitUntil(() -> respond.getValue() != null);
-        return respond.getValue().getProduct();
-    }
-
-    private static Activity openDetail(Product product, boolean fromList) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductDetailActivity.class)
-                .putExtra("product", product);
-        if (fromList) {
-            intent.putExtra("isFromList", true);
-        }
-        ProductDetailActivity detail = Robolectric.buildActivity(ProductDetailActivity.class, intent).setup().get();
-        TestSupport.waitUntil(() -> detail.saveState != null);
-        return detail;
-    }
-
     /** Swipes the first row through the ItemTouchHelper that the fragment attached to the list. */
     private static void swipeFirstRow(RecyclerView list) throws Exception {
         ItemTouchHelper helper = null;
@@ -142,18 +123,12 @@ public class HomeTest {
     /** Runs a COUNT query off the main thread, as Room requires. */
     private static int count(String sql) {
         int[] result = new int[1];
-        Thread reader = new Thread(() -> {
+        TestSupport.offMainThread(() -> {
             try (Cursor cursor = FoodDatabase.getInstance(RuntimeEnvironment.getApplication()).query(sql, null)) {
                 cursor.moveToFirst();
                 result[0] = cursor.getInt(0);
             }
         });
-        reader.start();
-        try {
-            reader.join();
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
         return result[0];
     }
 }

@@ -16,7 +16,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.payu.rewards.database.HistoryEntity;
 import com.payu.rewards.database.ProductEntity;
-import com.payu.rewards.models.Product;
 import com.payu.rewards.network.FoodDatabaseInstance;
 
 import org.junit.Before;
@@ -43,19 +42,6 @@ public class ProductDetailTest {
         viewModel = new FoodViewModel(RuntimeEnvironment.getApplication());
     }
 
-    private static Product fetch(String code) throws IOException {
-        return FoodDatabaseInstance.getInstance().getProductByBarcode(code).execute().body().getProduct();
-    }
-
-    private static ProductDetailActivity open(Product product, boolean fromList) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductDetailActivity.class)
-                .putExtra("product", product);
-        if (fromList) {
-            intent.putExtra("isFromList", true);
-        }
-        return Robolectric.buildActivity(ProductDetailActivity.class, intent).setup().get();
-    }
-
     @SuppressWarnings("unchecked")
     private static <T> T latest(LiveData<T> data, Predicate<T> until) {
         Object[] value = new Object[1];
@@ -76,7 +62,7 @@ public class ProductDetailTest {
     // Job 5: the detail shows the product's fields, pager, figures and sections, and records a history row.
     @Test
     public void showsProductAndWritesHistory() throws IOException {
-        ProductDetailActivity milk = open(fetch("2000000000114"), false);
+        ProductDetailActivity milk = TestSupport.openDetail(TestSupport.fetchProduct("2000000000114"), false);
         assertEquals("Whole Milk 3.5%", text(milk, R.id.product_title));
         assertEquals("Pasteurised whole cow's milk", text(milk, R.id.generic_title));
         ImageView nova = milk.findViewById(R.id.nove_group);
@@ -96,11 +82,11 @@ public class ProductDetailTest {
         assertEquals("Whole Milk 3.5%", history.get(0).getProduct().getProductName());
 
         // Opened from a list: no history row. The writes run in order, so once the next row is in, this one would be too.
-        ProductDetailActivity spaghetti = open(fetch("2000000000336"), true);
+        ProductDetailActivity spaghetti = TestSupport.openDetail(TestSupport.fetchProduct("2000000000336"), true);
         for (int section : SECTIONS) {
             assertEquals(View.GONE, spaghetti.findViewById(section).getVisibility());
         }
-        open(fetch("2000000000220"), false);
+        TestSupport.openDetail(TestSupport.fetchProduct("2000000000220"), false);
         history = latest(viewModel.getAllHistoryProducts(), list -> list.size() == 2);
         for (HistoryEntity row : history) {
             assertNotEquals("2000000000336", row.getCode());
@@ -110,7 +96,7 @@ public class ProductDetailTest {
     // Job 6: the save icon adds the liked row (filled icon), a second click removes it (outline icon).
     @Test
     public void saveToggle() throws IOException {
-        ProductDetailActivity milk = open(fetch("2000000000114"), true);
+        ProductDetailActivity milk = TestSupport.openDetail(TestSupport.fetchProduct("2000000000114"), true);
         ImageView save = milk.findViewById(R.id.save_icon);
         LiveData<ProductEntity> row = viewModel.getProductByCode("2000000000114");
         ProductEntity[] current = new ProductEntity[1];
@@ -128,7 +114,7 @@ public class ProductDetailTest {
     // Job 7: the at view opens a chooser for the product's web page.
     @Test
     public void webPageOpensChooser() throws IOException {
-        ProductDetailActivity milk = open(fetch("2000000000114"), true);
+        ProductDetailActivity milk = TestSupport.openDetail(TestSupport.fetchProduct("2000000000114"), true);
         milk.findViewById(R.id.at).performClick();
         Intent chooser = shadowOf(milk).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -140,7 +126,7 @@ public class ProductDetailTest {
     // Job 8: with no ad loaded, back on the detail screen and on the converter (back and close) finishes.
     @Test
     public void backFinishes() throws IOException {
-        ProductDetailActivity milk = open(fetch("2000000000114"), true);
+        ProductDetailActivity milk = TestSupport.openDetail(TestSupport.fetchProduct("2000000000114"), true);
         milk.findViewById(R.id.back).performClick();
         assertTrue(milk.isFinishing());
         ConvertActivity convert = Robolectric.buildActivity(ConvertActivity.class).setup().get();

@@ -24,11 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URI;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 import foodapi.FoodApiServer;
@@ -86,12 +82,9 @@ public class WorldProductTest {
         RecyclerView list = controller.get().findViewById(R.id.world_products_rv);
         // The window is not shown yet, so no row is bound and the next page is not asked for.
         TestSupport.waitUntil(() -> count(list) == FoodApiServer.PAGE_SIZE);
-        int port = URI.create(TestSupport.startServer()).getPort();
-        TestSupport.stopServer();
         // In the stand-in's place, a server that answers the next page with 500 after a while.
         CountDownLatch answer = new CountDownLatch(1);
-        HttpServer broken = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        broken.createContext("/", exchange -> {
+        HttpServer broken = TestSupport.serveInstead(exchange -> {
             try {
                 answer.await(20, TimeUnit.SECONDS);
             } catch (InterruptedException e) {
@@ -100,8 +93,6 @@ public class WorldProductTest {
             exchange.sendResponseHeaders(500, -1);
             exchange.close();
         });
-        broken.setExecutor(Executors.newCachedThreadPool());
-        broken.start();
         try {
             controller.visible();
             // The loading footer is bound while the next page is on its way.

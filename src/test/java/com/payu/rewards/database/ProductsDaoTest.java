@@ -32,7 +32,7 @@ public class ProductsDaoTest {
     // Rule: inserting a code again replaces its row with the newer product; delete by code removes only that code (both tables).
     @Test
     public void insertReplacesAndDeleteByCodeRemovesOnlyThatCode() {
-        write(() -> {
+        TestSupport.offMainThread(() -> {
             dao.InsertProduct(new ProductEntity("1", product("1", "old")));
             dao.InsertProduct(new ProductEntity("1", product("1", "new")));
             dao.InsertProduct(new ProductEntity("2", product("2", "other")));
@@ -51,7 +51,7 @@ public class ProductsDaoTest {
             }
         }
 
-        write(() -> {
+        TestSupport.offMainThread(() -> {
             dao.DeleteProduct("1");
             dao.DeleteHistoryProduct("1");
         });
@@ -68,17 +68,6 @@ public class ProductsDaoTest {
         product.setCode(code);
         product.setProductName(name);
         return product;
-    }
-
-    /** Runs the writes off the main thread, as Room requires. */
-    private static void write(Runnable writes) {
-        Thread writer = new Thread(writes);
-        writer.start();
-        try {
-            writer.join();
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** Returns the first value that the LiveData query emits. */

@@ -8,7 +8,6 @@ import androidx.paging.PageKeyedDataSource;
 import com.payu.rewards.TestSupport;
 import com.payu.rewards.models.ProductPreview;
 import com.payu.rewards.network.FoodDatabaseInstance;
-import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -18,16 +17,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URI;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
@@ -35,13 +29,11 @@ import java.util.stream.Collectors;
 public class WorldProductsDataSourceTest {
     private final List<String> calls = new ArrayList<>();
     private final CountDownLatch release = new CountDownLatch(1);
-    private final ExecutorService pool = Executors.newCachedThreadPool();
     private HttpServer own;
-    private int port;
 
     @Before
     public void setUp() {
-        port = URI.create(TestSupport.startServer()).getPort();
+        TestSupport.startServer();
     }
 
     @After
@@ -50,7 +42,6 @@ public class WorldProductsDataSourceTest {
         if (own != null) {
             own.stop(0);
         }
-        pool.shutdown();
         TestSupport.startServer();
     }
 
@@ -74,7 +65,7 @@ public class WorldProductsDataSourceTest {
     // Rule: an HTTP 500 goes to onServerBrokenError / onAfterServerBrokenError.
     @Test
     public void serverErrorCallsBrokenCallbacks() throws IOException {
-        serve(exchange -> {
+        own = TestSupport.serveInstead(exchange -> {
             exchange.sendResponseHeaders(500, -1);
             exchange.close();
         });
@@ -84,7 +75,7 @@ public class WorldProductsDataSourceTest {
     // Rule: a read timeout (SocketTimeoutException) goes to the ...ConnectionTimeOut callbacks.
     @Test
     public void readTimeoutCallsConnectionTimeOut() throws IOException {
-        serve(exchange -> {
+        own = TestSupport.serveInstead(exchange -> {
             try {
                 release.await(30, TimeUnit.SECONDS);
             } catch (InterruptedException e) {
@@ -100,15 +91,6 @@ public class WorldProductsDataSourceTest {
     public void refusedConnectionCallsTimeOut() {
         TestSupport.stopServer();
         assertLoadsCall("initialTimeOut", "afterTimeOut");
-    }
-
-    /** Replaces the stand-in with a server of this test's own on the same port. */
-    private void serve(HttpHandler handler) throws IOException {
-        TestSupport.stopServer();
-        own = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        own.createContext("/", handler);
-        own.setExecutor(pool);
-        own.start();
     }
 
     private void assertLoadsCall(String initial, String after) {
