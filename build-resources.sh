@@ -11,23 +11,23 @@ mkdir -p "$T/aar" "$T/classes" "$T/test-classes" "$T/generated-sources/r"
 # aars LIST: the AARs of a class-path file, one a line
 aars() { tr ':' '\n' < "$1"; echo; }
 
-# unpack LIST DEST: unzips each AAR of the list and copies its jars' classes into DEST
+# unpack LINES DEST: unzips each AAR listed and copies its jars' classes into DEST
 unpack() {
-  aars "$1" | while read -r aar; do
+  while read -r aar; do
     [ -n "$aar" ] || continue
     local d=$T/aar/$(basename "$aar" .aar)
     [ -d "$d" ] || unzip -q -o "$aar" -d "$d"
     for j in "$d/classes.jar" "$d"/libs/*.jar; do
       if [ -f "$j" ]; then unzip -q -o "$j" -d "$2"; fi
     done
-  done
+  done < "$1"
   find "$2" -name module-info.class -delete
 }
 
-unpack "$T/aar-main.txt" "$T/classes"
 aars "$T/aar-main.txt" > "$T/aar-main.lines"
-aars "$T/aar-test.txt" | grep -vxFf "$T/aar-main.lines" | paste -sd: > "$T/aar-test-only.txt" || true
-unpack "$T/aar-test-only.txt" "$T/test-classes"
+aars "$T/aar-test.txt" | grep -vxFf "$T/aar-main.lines" > "$T/aar-test-only.lines" || true
+unpack "$T/aar-main.lines" "$T/classes"
+unpack "$T/aar-test-only.lines" "$T/test-classes"
 
 # -S in class-path order (the first wins a conflict), and R for each library that reads its own
 res=(-S src/main/res)
