@@ -13,6 +13,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.payu.rewards.models.Product;
+import com.payu.rewards.models.ProductPreview;
+import com.payu.rewards.network.FoodDatabaseInstance;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -24,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -43,15 +47,35 @@ public class WorldProductTest {
         TestSupport.startServer();
     }
 
-    // Job 9: the first page is listed, the next page loads, and a tapped row opens its detail.
+    // Job 9: every product that the server's pages hold is listed in order, then the footer, and
+    // a tapped row opens its detail.
     @Test
-    public void listsPagesAndOpensDetail() {
+    public void listsPagesAndOpensDetail() throws Exception {
+        List<String> names = new ArrayList<>();
+        for (int page = 1; ; page++) {
+            List<ProductPreview> products = FoodDatabaseInstance.getInstance()
+                    .getAllWorldProducts(page + ".json").execute().body().getProducts();
+            if (products.isEmpty()) {
+                break;
+            }
+            for (ProductPreview product : products) {
+                names.add(product.getProductName());
+            }
+        }
         WorldProductActivity activity = start();
         RecyclerView list = activity.findViewById(R.id.world_products_rv);
-        TestSupport.waitUntil(() -> count(list) > FoodApiServer.PAGE_SIZE
-                && list.findViewHolderForAdapterPosition(0) != null);
+        for (int i = 0; i < names.size(); i++) {
+            int position = i;
+            list.scrollToPosition(position);
+            TestSupport.waitUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
+            assertTrue(shows(list.findViewHolderForAdapterPosition(position).itemView, names.get(position)));
+        }
+        list.scrollToPosition(names.size());
+        TestSupport.waitUntil(() -> count(list) == names.size() + 1 && footer(list) != null);
+        assertTrue(!isErrorRow(footer(list)) && !shows(footer(list), names.get(names.size() - 1)));
+        list.scrollToPosition(0);
+        TestSupport.waitUntil(() -> list.findViewHolderForAdapterPosition(0) != null);
         View row = list.findViewHolderForAdapterPosition(0).itemView;
-        assertTrue(shows(row, "Whole Milk 3.5%"));
         row.performClick();
         TestSupport.waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent detail = shadowOf(activity).getNextStartedActivity();
@@ -69,7 +93,7 @@ public class WorldProductTest {
         TestSupport.startServer();
         button(error).performClick();
         RecyclerView list = activity.findViewById(R.id.world_products_rv);
-        TestSupport.waitUntil(() -> count(list) >= FoodApiServer.PAGE_SIZE);
+        TestSupport.waitUntil(() -> count(list) > FoodApiServer.PAGE_SIZE);
         assertEquals(View.GONE, error.getVisibility());
     }
 
@@ -81,7 +105,7 @@ public class WorldProductTest {
                 new Intent(RuntimeEnvironment.getApplication(), WorldProductActivity.class)).create().start().resume();
         RecyclerView list = controller.get().findViewById(R.id.world_products_rv);
         // The window is not shown yet, so no row is bound and the next page is not asked for.
-        TestSupport.waitUntil(() -> count(list) == FoodApiServer.PAGE_SIZE);
+        TestSupport.waitUntil(() -> count(list) == FoodApiServer.PAGE_SIZE + 1);
         // In the stand-in's place, a server that answers the next page with 500 after a while.
         CountDownLatch answer = new CountDownLatch(1);
         HttpServer broken = TestSupport.serveInstead(exchange -> {
@@ -105,7 +129,7 @@ public class WorldProductTest {
         }
         TestSupport.startServer();
         footer(list).findViewById(R.id.error_btn_retry).performClick();
-        TestSupport.waitUntil(() -> count(list) > FoodApiServer.PAGE_SIZE);
+        TestSupport.waitUntil(() -> count(list) > FoodApiServer.PAGE_SIZE + 1);
     }
 
     private static WorldProductActivity start() {

@@ -127,6 +127,12 @@ public class ProductsByCountryAdapter extends PagedListAdapter<ProductPreview,
         return PRODUCT_VIEW;
     }
 
+    @Override
+    public int getItemCount() {
+        // The loaded products, then one more position for the footer.
+        return super.getItemCount() + 1;
+    }
+
     /**
      * Only stores the flag. The caller must notify the last item so the footer switches.
      */
