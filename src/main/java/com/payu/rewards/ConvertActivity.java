@@ -62,8 +62,16 @@ public class ConvertActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // The outer switch is the source unit and the inner one the target. Case numbers
                 // must follow the setItems order below. Every cross-unit case needs text that
-                // parses as a double; empty text throws NumberFormatException. Same-unit cases
-                // copy the text without parsing.
+                // parses as a double; other text, empty included, shows an error on the field.
+                // Same-unit cases copy the text without parsing.
+                if (valuePosition != resultPosition) {
+                    try {
+                        Double.parseDouble(value.getText().toString());
+                    } catch (NumberFormatException e) {
+                        value.setError("Enter a number.");
+                        return;
+                    }
+                }
                 switch (valuePosition) {
                     case 0:
                         switch (resultPosition) {

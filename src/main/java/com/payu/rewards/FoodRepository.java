@@ -51,8 +51,8 @@ public class FoodRepository {
 
     /**
      * Returns at once with an empty LiveData that the Retrofit callback fills later. Callbacks may
-     * run off the main thread, hence postValue. A network failure posts null, so observers must
-     * handle a null value.
+     * run off the main thread, hence postValue. A network failure or an error status posts null, so
+     * observers must handle a null value.
      */
     public MutableLiveData<BarcodeRespond> getProductByBarcode(String barcode) {
         MutableLiveData<BarcodeRespond> data = new MutableLiveData<>();
@@ -61,6 +61,8 @@ public class FoodRepository {
             public void onResponse(Call<BarcodeRespond> call, Response<BarcodeRespond> response) {
                 if(response.isSuccessful())
                 data.postValue(response.body());
+                else
+                data.postValue(null);
             }
 
             @Override

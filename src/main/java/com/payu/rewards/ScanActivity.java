@@ -60,7 +60,7 @@ public class ScanActivity extends AppCompatActivity implements ZXingScannerView.
 
     @Override
     public void handleResult(Result rawResult) {
-        // Nothing in this class hides the progress bar again; it stays visible after a result.
+        // A failed lookup hides the progress bar again; after a product it stays visible.
         progress.setVisibility(View.VISIBLE);
         this.result = rawResult;
         sendUserToProductDetailActivity(result.getText());
@@ -72,7 +72,7 @@ public class ScanActivity extends AppCompatActivity implements ZXingScannerView.
         foodViewModel.getProductByBarcode(barcode).observe(this, new Observer<BarcodeRespond>() {
             @Override
             public void onChanged(BarcodeRespond barcodeRespond) {
-                // A null response opens nothing, and the user stays on the scanner.
+                // A null response opens nothing, and the scanner takes the next barcode.
                 if(barcodeRespond != null) {
                     Intent detailActivity = new Intent(getApplicationContext(), ProductDetailActivity.class);
                     detailActivity.putExtra("product", barcodeRespond.getProduct());
@@ -80,6 +80,9 @@ public class ScanActivity extends AppCompatActivity implements ZXingScannerView.
                     // Called right after startActivity so the slide animation applies to this
                     // launch.
                     overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
+                } else {
+                    progress.setVisibility(View.GONE);
+                    scannerView.resumeCameraPreview(getListener());
                 }
             }
         });

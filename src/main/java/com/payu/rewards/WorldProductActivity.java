@@ -140,9 +140,12 @@ public class WorldProductActivity extends AppCompatActivity implements OnConnect
         foodViewModel.getProductByBarcode(code).observe(this, new Observer<BarcodeRespond>() {
             @Override
             public void onChanged(BarcodeRespond barcodeRespond) {
-                Intent detailActivity = new Intent(getApplicationContext(), ProductDetailActivity.class);
-                detailActivity.putExtra("product", barcodeRespond.getProduct());
-                startActivity(detailActivity);
+                // A failed lookup (null) opens nothing, as on the scanner.
+                if (barcodeRespond != null) {
+                    Intent detailActivity = new Intent(getApplicationContext(), ProductDetailActivity.class);
+                    detailActivity.putExtra("product", barcodeRespond.getProduct());
+                    startActivity(detailActivity);
+                }
             }
         });
     }

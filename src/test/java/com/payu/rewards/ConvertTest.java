@@ -1,6 +1,7 @@
 package com.payu.rewards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -49,6 +50,16 @@ public class ConvertTest {
 
         activity.findViewById(R.id.close).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    // Job 11: Convert between two different units with no number typed shows an error on the field.
+    @Test
+    public void missingNumberShowsError() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConvertActivity.class);
+        ConvertActivity activity = Robolectric.buildActivity(ConvertActivity.class, intent).setup().get();
+        pick(activity.findViewById(R.id.spinner_bottom), "Calorie");
+        activity.findViewById(R.id.convert).performClick();
+        assertNotNull(((EditText) activity.findViewById(R.id.joule_field)).getError());
     }
 
     /** Opens the spinner's popup and clicks the item's row, as a user's pick does. */

@@ -1,6 +1,5 @@
 package com.payu.rewards;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -9,13 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-
-import androidx.lifecycle.LiveData;
+import android.view.View;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
-import com.payu.rewards.models.BarcodeRespond;
 import com.payu.rewards.models.Product;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScanTest {
@@ -53,17 +53,25 @@ public class ScanTest {
         assertEquals("Whole Milk 3.5%", product.getProductName());
     }
 
-    // Job 4: when the lookup fails the scanner stays open and nothing is started.
+    // Job 4: when the lookup fails, with no connection or with an error status, nothing is started
+    // and the scanner is ready again: the progress is hidden and the screen stays open.
     @Test
-    public void failedLookupStartsNothing() {
+    public void failedLookupResumesScanning() throws IOException {
+        View progress = scan.findViewById(R.id.progress);
         TestSupport.stopServer();
         scan.handleResult(new Result("2000000000114", null, null, BarcodeFormat.EAN_13));
-        // A second lookup, queued after the app's, tells when the failures have come back.
-        LiveData<BarcodeRespond> later = new FoodViewModel(RuntimeEnvironment.getApplication()).getProductByBarcode("2000000000114");
-        boolean[] failed = new boolean[1];
-        later.observeForever(respond -> failed[0] = respond == null);
-        TestSupport.waitUntil(() -> failed[0]);
-        shadowOf(getMainLooper()).idle();
+        TestSupport.waitUntil(() -> progress.getVisibility() == View.GONE);
+        HttpServer notFound = TestSupport.serveInstead(exchange -> {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        try {
+            scan.handleResult(new Result("2000000000114", null, null, BarcodeFormat.EAN_13));
+            assertEquals(View.VISIBLE, progress.getVisibility());
+            TestSupport.waitUntil(() -> progress.getVisibility() == View.GONE);
+        } finally {
+            notFound.stop(0);
+        }
         assertNull(shadowOf(scan).getNextStartedActivity());
         assertFalse(scan.isFinishing());
     }

@@ -1,6 +1,9 @@
 package com.payu.rewards;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,8 +13,10 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.payu.rewards.models.BarcodeRespond;
 import com.payu.rewards.models.Product;
 import com.payu.rewards.models.ProductPreview;
 import com.payu.rewards.network.FoodDatabaseInstance;
@@ -81,6 +86,24 @@ public class WorldProductTest {
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(ProductDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("2000000000114", ((Product) detail.getParcelableExtra("product")).getCode());
+    }
+
+    // Job 9: a tapped product whose lookup fails opens nothing, and the list stays open.
+    @Test
+    public void failedLookupStartsNothing() {
+        WorldProductActivity activity = start();
+        RecyclerView list = activity.findViewById(R.id.world_products_rv);
+        TestSupport.waitUntil(() -> list.findViewHolderForAdapterPosition(0) != null);
+        TestSupport.stopServer();
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        // A second lookup, queued after the app's, tells when the failures have come back.
+        LiveData<BarcodeRespond> later = new FoodViewModel(RuntimeEnvironment.getApplication()).getProductByBarcode("2000000000114");
+        boolean[] failed = new boolean[1];
+        later.observeForever(respond -> failed[0] = respond == null);
+        TestSupport.waitUntil(() -> failed[0]);
+        shadowOf(getMainLooper()).idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertFalse(activity.isFinishing());
     }
 
     // Job 10: a failed first page shows the error view; its Retry loads the list once the server is back.

@@ -58,12 +58,10 @@ public class WorldProductsDataSource extends PageKeyedDataSource<Long, ProductPr
                             null, 2L);
 
                 } else {
-                    // Only status 500 is passed to the listener.
-                    if (response.code() == SERVER_BROKEN) {
-                        listener.onServerBrokenError(
-                                response.message()
-                        );
-                    }
+                    // Every error status, 500 or another such as 404, is passed to the listener.
+                    listener.onServerBrokenError(
+                            response.message()
+                    );
 
                 }
             }
@@ -77,6 +75,9 @@ public class WorldProductsDataSource extends PageKeyedDataSource<Long, ProductPr
                     listener.onInitialConnectionTimeOut(t);
                 } else if (t instanceof IOException) {
                     listener.onInitialTimeOut(t);
+                } else {
+                    // Any other failure, such as a body that cannot be parsed, is the server's.
+                    listener.onServerBrokenError(t.getMessage());
                 }
             }
         });
@@ -99,11 +100,9 @@ public class WorldProductsDataSource extends PageKeyedDataSource<Long, ProductPr
                     callback.onResult(response.body().getProducts(),
                             params.key + 1);
                 } else {
-                    if (response.code() == SERVER_BROKEN) {
-                        listener.onAfterServerBrokenError(
-                                response.message()
-                        );
-                    }
+                    listener.onAfterServerBrokenError(
+                            response.message()
+                    );
                 }
             }
 
@@ -114,6 +113,8 @@ public class WorldProductsDataSource extends PageKeyedDataSource<Long, ProductPr
                     listener.onAfterConnectionTimeOut(t);
                 } else if (t instanceof IOException) {
                     listener.onAfterTimeOut(t);
+                } else {
+                    listener.onAfterServerBrokenError(t.getMessage());
                 }
             }
         });

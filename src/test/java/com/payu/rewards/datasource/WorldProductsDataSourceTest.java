@@ -62,14 +62,18 @@ public class WorldProductsDataSourceTest {
         assertEquals(Arrays.asList("succeed", "succeed"), calls);
     }
 
-    // Rule: an HTTP 500 goes to onServerBrokenError / onAfterServerBrokenError.
+    // Rule: an error status, 500 or another such as 404, goes to onServerBrokenError / onAfterServerBrokenError.
     @Test
-    public void serverErrorCallsBrokenCallbacks() throws IOException {
-        own = TestSupport.serveInstead(exchange -> {
-            exchange.sendResponseHeaders(500, -1);
-            exchange.close();
-        });
-        assertLoadsCall("serverBroken", "afterServerBroken");
+    public void errorStatusCallsBrokenCallbacks() throws IOException {
+        for (int status : new int[] {500, 404}) {
+            own = TestSupport.serveInstead(exchange -> {
+                exchange.sendResponseHeaders(status, -1);
+                exchange.close();
+            });
+            assertLoadsCall("serverBroken", "afterServerBroken");
+            own.stop(0);
+            calls.clear();
+        }
     }
 
     // Rule: a read timeout (SocketTimeoutException) goes to the ...ConnectionTimeOut callbacks.
