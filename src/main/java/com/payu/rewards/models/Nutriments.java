@@ -280,14 +280,9 @@ public class Nutriments extends BaseObservable implements Parcelable {
     @Expose
     @SerializedName("maltose_100g")
     private String maltose100g;
-    /**
-     * This field keeps the snake-case name maltose_unit, while its neighbours use camel case. Two
-     * getters return it, getMaltoseUnit and getMaltose_unit, so renaming the field means updating
-     * both.
-     */
     @Expose
     @SerializedName("maltose_unit")
-    private String maltose_unit;
+    private String maltoseUnit;
     @Expose
     @SerializedName("maltodextrins_100g")
     private String maltodextrins100g;
@@ -886,12 +881,8 @@ public class Nutriments extends BaseObservable implements Parcelable {
         return maltose100g;
     }
 
-    /**
-     * Returns the same field as getMaltoseUnit's snake-case twin getMaltose_unit; either name
-     * gives the same value.
-     */
     public String getMaltoseUnit() {
-        return maltose_unit;
+        return maltoseUnit;
     }
 
     public String getMaltodextrins100g() {
@@ -1454,20 +1445,8 @@ public class Nutriments extends BaseObservable implements Parcelable {
         return lactoseServing;
     }
 
-    /**
-     * Same field as getMaltoseUnit. Removing either getter breaks only the callers that use that
-     * name; the value is identical.
-     */
-    public String getMaltose_unit() {
-        return maltose_unit;
-    }
-
-    /**
-     * The only serving getter with a snake-case name. It follows the field name maltose_serving
-     * and returns a Double like the other serving getters.
-     */
-    public Double getMaltose_serving() {
-        return maltose_serving;
+    public Double getMaltoseServing() {
+        return maltoseServing;
     }
 
     public Double getMaltodextrinsServing() {
@@ -1786,7 +1765,7 @@ public class Nutriments extends BaseObservable implements Parcelable {
     private Double lactoseServing;
     @Expose
     @SerializedName("maltose_serving")
-    private Double maltose_serving;
+    private Double maltoseServing;
     @Expose
     @SerializedName("maltodextrins_serving")
     private Double maltodextrinsServing;
@@ -2185,14 +2164,12 @@ public class Nutriments extends BaseObservable implements Parcelable {
         } else {
             lactoseServing = in.readDouble();
         }
-        // maltose uses snake-case field names but the usual order: value, unit, then flagged
-        // serving.
         maltose100g = in.readString();
-        maltose_unit = in.readString();
+        maltoseUnit = in.readString();
         if (in.readByte() == 0) {
-            maltose_serving = null;
+            maltoseServing = null;
         } else {
-            maltose_serving = in.readDouble();
+            maltoseServing = in.readDouble();
         }
         maltodextrins100g = in.readString();
         maltodextrinsUnit = in.readString();
@@ -2897,15 +2874,13 @@ public class Nutriments extends BaseObservable implements Parcelable {
             dest.writeByte((byte) 1);
             dest.writeDouble(lactoseServing);
         }
-        // maltose is written as value, unit, flagged serving, matching the read order in the
-        // constructor despite the snake-case field names.
         dest.writeString(maltose100g);
-        dest.writeString(maltose_unit);
-        if (maltose_serving == null) {
+        dest.writeString(maltoseUnit);
+        if (maltoseServing == null) {
             dest.writeByte((byte) 0);
         } else {
             dest.writeByte((byte) 1);
-            dest.writeDouble(maltose_serving);
+            dest.writeDouble(maltoseServing);
         }
         dest.writeString(maltodextrins100g);
         dest.writeString(maltodextrinsUnit);
