@@ -180,25 +180,25 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         boolean variableSet = true;
         // The ids match those passed to notifyPropertyChanged in the setters. An id this layout
         // does not use returns false, so the caller can tell nothing was set.
-        if (11 == variableId) {
+        if (com.payu.rewards.BR.product == variableId) {
             setProduct((com.payu.rewards.models.Product) variable);
         }
-        else if (2 == variableId) {
+        else if (com.payu.rewards.BR.callback == variableId) {
             setCallback((com.payu.rewards.callbacks.DetailCallback) variable);
         }
-        else if (7 == variableId) {
+        else if (com.payu.rewards.BR.isMineralsExist == variableId) {
             setIsMineralsExist((java.lang.Boolean) variable);
         }
-        else if (9 == variableId) {
+        else if (com.payu.rewards.BR.isVitaminsExist == variableId) {
             setIsVitaminsExist((java.lang.Boolean) variable);
         }
-        else if (8 == variableId) {
+        else if (com.payu.rewards.BR.isProteinsExist == variableId) {
             setIsProteinsExist((java.lang.Boolean) variable);
         }
-        else if (6 == variableId) {
+        else if (com.payu.rewards.BR.isFatsExist == variableId) {
             setIsFatsExist((java.lang.Boolean) variable);
         }
-        else if (5 == variableId) {
+        else if (com.payu.rewards.BR.isCarbsExist == variableId) {
             setIsCarbsExist((java.lang.Boolean) variable);
         }
         else {
@@ -216,7 +216,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.payu.rewards.BR.product);
         super.requestRebind();
     }
     @Override
@@ -227,7 +227,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.payu.rewards.BR.callback);
         super.requestRebind();
     }
     @Override
@@ -236,7 +236,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.payu.rewards.BR.isMineralsExist);
         super.requestRebind();
     }
     @Override
@@ -245,7 +245,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.payu.rewards.BR.isVitaminsExist);
         super.requestRebind();
     }
     @Override
@@ -254,7 +254,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.payu.rewards.BR.isProteinsExist);
         super.requestRebind();
     }
     @Override
@@ -263,7 +263,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.payu.rewards.BR.isFatsExist);
         super.requestRebind();
     }
     @Override
@@ -272,7 +272,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.payu.rewards.BR.isCarbsExist);
         super.requestRebind();
     }
 
@@ -289,9 +289,9 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         return false;
     }
     private boolean onChangeProduct(com.payu.rewards.models.Product Product, int fieldId) {
-        // Only property id 0 marks the product dirty. Any other id returns false, and no rebind
+        // Only property id _all marks the product dirty. Any other id returns false, and no rebind
         // follows.
-        if (fieldId == 0) {
+        if (fieldId == com.payu.rewards.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -304,7 +304,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
      * refreshes the nutrient views and leaves the titles, image and ingredients alone.
      */
     private boolean onChangeProductNutriments(com.payu.rewards.models.Nutriments ProductNutriments, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.payu.rewards.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -472,7 +472,7 @@ public class ActivityProductDetailBindingImpl extends ActivityProductDetailBindi
         }
         else {
             // When the per-100 g branch is not taken, energy counts as present here. The result is
-            // applied at 438 only if the 0x103 block runs.
+            // applied only if the 0x103 block runs.
             energyMissing = false;
         }
         // The energy layout is hidden only when both energy values are null. For example, a null
