@@ -43,7 +43,7 @@ public class EnergyPagerAdapter extends PagerAdapter {
         mBinding = DataBindingUtil.inflate(layoutInflater, R.layout.single_energy_pager_view,
                 container, false);
         mBinding.setEnergy(list.get(position));
-        container.addView((mBinding.getRoot()));
+        container.addView(mBinding.getRoot());
         // The page's root view is returned as its key object, which isViewFromObject and
         // destroyItem rely on.
         return mBinding.getRoot();
@@ -57,10 +57,6 @@ public class EnergyPagerAdapter extends PagerAdapter {
 
     @Override
     public boolean isViewFromObject(View view, @NonNull Object object) {
-        boolean result = false;
-        if (view == object) {
-            result = true;
-        }
-        return result;
+        return view == object;
     }
 }
