@@ -55,8 +55,8 @@ public class FoodViewModel extends AndroidViewModel {
         foodRepository.deleteFromHistory(historyEntity);
     }
 
-    public void saveHistoryProduct(HistoryEntity productEntity) {
-        foodRepository.saveHistoryProduct(productEntity);
+    public void saveHistoryProduct(HistoryEntity historyEntity) {
+        foodRepository.saveHistoryProduct(historyEntity);
     }
 
     public void deleteHistoryProduct(String productCode) {
