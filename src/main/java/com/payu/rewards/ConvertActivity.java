@@ -64,9 +64,10 @@ public class ConvertActivity extends AppCompatActivity {
                 // must follow the setItems order below. Every cross-unit case needs text that
                 // parses as a double; other text, empty included, shows an error on the field.
                 // Same-unit cases copy the text without parsing.
+                double input = 0;
                 if (valuePosition != resultPosition) {
                     try {
-                        Double.parseDouble(value.getText().toString());
+                        input = Double.parseDouble(value.getText().toString());
                     } catch (NumberFormatException e) {
                         value.setError("Enter a number.");
                         return;
@@ -80,20 +81,20 @@ public class ConvertActivity extends AppCompatActivity {
                                 break;
                             case 1:
                                 // 1 kJ is 1000 J, so 2500 J gives 2.5.
-                                result.setText(String.valueOf(Double.parseDouble(value.getText().toString()) / 1000));
+                                result.setText(String.valueOf(input / 1000));
                                 break;
                             case 2:
-                                result.setText(String.valueOf(Double.parseDouble(value.getText().toString()) / 4.184));
+                                result.setText(String.valueOf(input / 4.184));
                                 break;
                             case 3:
-                                result.setText(String.valueOf(Double.parseDouble(value.getText().toString()) / 4184));
+                                result.setText(String.valueOf(input / 4184));
                                 break;
                         }
                         break;
                     case 1:
                         switch (resultPosition) {
                             case 0:
-                                result.setText(String.valueOf(Double.parseDouble(value.getText().toString()) * 1000));
+                                result.setText(String.valueOf(input * 1000));
                                 break;
                             case 1:
                                 result.setText(value.getText().toString());
@@ -101,28 +102,28 @@ public class ConvertActivity extends AppCompatActivity {
                             case 2:
                                 // 239 approximates 1000 / 4.184 (about 239.006), so 1 kJ gives
                                 // 239.0 cal rather than the exact factor.
-                                result.setText(String.valueOf(Double.parseDouble(value.getText().toString()) * 239));
+                                result.setText(String.valueOf(input * 239));
                                 break;
                             case 3:
-                                result.setText(String.valueOf(Double.parseDouble(value.getText().toString()) / 4.184));
+                                result.setText(String.valueOf(input / 4.184));
                                 break;
                         }
                         break;
                     case 2:
                         switch (resultPosition) {
                             case 0:
-                                result.setText(String.valueOf(Double.parseDouble(value.getText().toString()) * 4.184));
+                                result.setText(String.valueOf(input * 4.184));
                                 break;
                             case 1:
                                 // This is the inverse of the 239 factor above, so kJ to cal and
                                 // back returns the input up to rounding.
-                                result.setText(String.valueOf(Double.parseDouble(value.getText().toString()) / 239));
+                                result.setText(String.valueOf(input / 239));
                                 break;
                             case 2:
                                 result.setText(value.getText().toString());
                                 break;
                             case 3:
-                                result.setText(String.valueOf(Double.parseDouble(value.getText().toString()) / 1000));
+                                result.setText(String.valueOf(input / 1000));
                                 break;
                         }
                         break;
@@ -130,13 +131,13 @@ public class ConvertActivity extends AppCompatActivity {
                         switch (resultPosition) {
                             case 0:
                                 // 1 kcal is 4184 J, so 2 kcal gives 8368.0.
-                                result.setText(String.valueOf(Double.parseDouble(value.getText().toString()) * 4184));
+                                result.setText(String.valueOf(input * 4184));
                                 break;
                             case 1:
-                                result.setText(String.valueOf(Double.parseDouble(value.getText().toString()) * 4.184));
+                                result.setText(String.valueOf(input * 4.184));
                                 break;
                             case 2:
-                                result.setText(String.valueOf(Double.parseDouble(value.getText().toString()) * 1000));
+                                result.setText(String.valueOf(input * 1000));
                                 break;
                             case 3:
                                 result.setText(value.getText().toString());
